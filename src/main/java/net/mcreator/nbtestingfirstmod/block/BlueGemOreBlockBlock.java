@@ -1,0 +1,56 @@
+package net.mcreator.nbtestingfirstmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nbtestingfirstmod.NbTestingFirstModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NbTestingFirstModModElements.ModElement.Tag
+public class BlueGemOreBlockBlock extends NbTestingFirstModModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this name. It stays null before block registration.
+	 */
+	@ObjectHolder("nb_testing_first_mod:blue_gem_ore_block")
+	public static final Block block = null;
+
+	public BlueGemOreBlockBlock(NbTestingFirstModModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("blue_gem_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops are used when present. Only an empty list falls through to the
+			// single-block fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Empty loot drops this block itself, count 1.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
