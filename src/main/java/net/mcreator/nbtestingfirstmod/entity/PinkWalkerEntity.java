@@ -65,7 +65,7 @@ public class PinkWalkerEntity extends NbTestingFirstModModElements.ModElement {
 		// CustomEntity::new is passed as both the server factory and the custom client factory.
 		// The client side therefore builds entities through the packet constructor. The size is
 		// 0.6 by 1.8 and "pink_walker" is used as both the id and the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("pink_walker")
 				.setRegistryName("pink_walker");
