@@ -42,6 +42,7 @@ public class Main {
 	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static final ModFileScanData scanData = new ModFileScanData();
+	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -53,9 +54,10 @@ public class Main {
 		}
 	}
 
-	public static synchronized void load() throws Exception {
-		if (!ModList.get().getAllScanData().isEmpty())
-			return;
+	/** Loads the mod once, and returns the instance of its @Mod class. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
 		URI modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if (modsToml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(modsToml, Collections.emptyMap());
@@ -77,7 +79,7 @@ public class Main {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor().newInstance();
+		mod = modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
@@ -86,6 +88,7 @@ public class Main {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		return mod;
 	}
 
 	private static void scan(AnnotatedElement element, Class<?> clazz, String member) {
