@@ -62,10 +62,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -5,11 +5,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class Dimension {
-	protected final World field_76579_a;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.field_76579_a = world;
 		this.type = type;
 	}
 

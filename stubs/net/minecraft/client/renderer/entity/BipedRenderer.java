@@ -8,13 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final BipedModel model;
 	public final float shadowSize;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
-		super(manager);
-		this.model = model;
 		this.shadowSize = shadowSize;
 	}
 

@@ -9,7 +9,6 @@ public class SpriteRenderer extends EntityRenderer {
 	public final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-		super(manager);
 		this.itemRenderer = itemRenderer;
 	}
 
