@@ -80,9 +80,11 @@ public class Main {
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, (Unsafe) theUnsafe.get(null));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
@@ -97,10 +99,7 @@ public class Main {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void fillObjectHolders(ForgeRegistry registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ForgeRegistry registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName() == null)
 				continue;
