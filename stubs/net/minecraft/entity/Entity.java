@@ -13,7 +13,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 	private int fire;
 	public boolean field_70128_L;
 
@@ -62,8 +61,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	/** Mutes the entity; the stand-in plays no sound to mute. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
