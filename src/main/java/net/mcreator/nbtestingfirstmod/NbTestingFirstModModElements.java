@@ -20,8 +20,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every class of the mod tagged {@link ModElement.Tag}, once, in sortid order, and gathers
- * what each one registers.
+ * Builds every class of the mod tagged {@link ModElement.Tag} once, in the order found, sorts them by
+ * sortid, runs their initElements() in that order, and gathers what each one registers.
  */
 public class NbTestingFirstModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

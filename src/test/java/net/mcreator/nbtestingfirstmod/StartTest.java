@@ -53,10 +53,10 @@ class StartTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
-		String[] blocks = {"blue_gem_ore", "blue_gem_ore_block", "nb_log", "oldwool", "pink_powder_ore", "pink_powder_ore_block", "gemstone", "super_stone",
-				"nb_land_portal", "amathystya_portal"};
+		String[] blocks = {"blue_gem_ore", "blue_gem_ore_block", "nb_log", "oldwool", "pink_powder_ore", "pink_powder_ore_block", "gemstone", "super_stone"};
 		assertRegistered(ForgeRegistries.BLOCKS, blocks);
 		assertRegistered(ForgeRegistries.ITEMS, blocks);
+		assertRegistered(ForgeRegistries.BLOCKS, "nb_land_portal", "amathystya_portal");
 		for (String set : new String[] {"dirt", "blue_gem", "pink_powder"}) {
 			for (String tool : new String[] {"pickaxe", "axe", "sword", "shovel", "hoe"})
 				assertRegistered(ForgeRegistries.ITEMS, set + "_" + tool);

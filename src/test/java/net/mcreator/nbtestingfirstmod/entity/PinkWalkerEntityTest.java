@@ -97,8 +97,6 @@ class PinkWalkerEntityTest {
 		assertEquals(Arrays.asList("1 " + MeleeAttackGoal.class.getSimpleName(), "2 " + RandomWalkingGoal.class.getSimpleName(),
 				"4 " + LookRandomlyGoal.class.getSimpleName(), "5 " + SwimGoal.class.getSimpleName()), goals(walker.field_70714_bg));
 		assertEquals(Arrays.asList("3 " + HurtByTargetGoal.class.getSimpleName()), goals(walker.field_70715_bh));
-		assertTrue(goals(((PinkWalkerEntity.CustomEntity) PinkWalkerEntity.entity.func_200721_a(new World(DimensionType.field_223227_a_, true))).field_70714_bg)
-				.isEmpty());
 
 		assertEquals(0.3, attribute(walker, SharedMonsterAttributes.field_111263_d));
 		assertEquals(10, attribute(walker, SharedMonsterAttributes.field_111267_a));

@@ -80,7 +80,7 @@ class ToolsArmourAndDiscTest {
 			assertEquals(enchantability, material.func_200900_a());
 			assertEquals(toughness, material.func_200901_e());
 			assertEquals(sound, material.func_200899_b());
-			assertEquals(repair != null, material.func_200898_c().test(repair));
+			assertEquals(repair != null, material.func_200898_c().test(repair != null ? repair : new ItemStack(BlueGemIngotItem.block, 1)));
 			assertEquals(ItemGroup.field_78037_j, piece.func_77640_w());
 			for (EquipmentSlotType slot : slots) {
 				String path = "nb_testing_first_mod:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";

@@ -5,8 +5,6 @@ import java.util.function.BiFunction;
 import net.mcreator.nbtestingfirstmod.NbTestingFirstModModElements;
 import net.mcreator.nbtestingfirstmod.block.SuperStoneBlock;
 import net.mcreator.nbtestingfirstmod.item.AmathystyaItem;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
@@ -21,8 +19,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The NBLand dimension, all of the b_luefores biome, with its portal in a super_stone frame and the
- * amathystya item that lights it.
+ * The Amathystya dimension, with its portal in a super_stone frame and the amathystya item that
+ * lights it.
  */
 @NbTestingFirstModModElements.ModElement.Tag
 public class AmathystyaDimension extends NbTestingFirstModModElements.ModElement {
@@ -44,7 +42,6 @@ public class AmathystyaDimension extends NbTestingFirstModModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomPortalBlock("amathystya_portal", () -> SuperStoneBlock.block, () -> type));
-		elements.items.add(() -> new BlockItem(portal, new Item.Properties()).setRegistryName("amathystya_portal"));
 		elements.items.add(() -> new AmathystyaItem().setRegistryName("amathystya"));
 	}
 

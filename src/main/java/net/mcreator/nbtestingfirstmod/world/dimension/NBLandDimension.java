@@ -6,8 +6,6 @@ import net.mcreator.nbtestingfirstmod.NbTestingFirstModModElements;
 import net.mcreator.nbtestingfirstmod.block.GemstoneBlock;
 import net.mcreator.nbtestingfirstmod.item.NBLandItem;
 import net.mcreator.nbtestingfirstmod.world.biome.BLueforesBiome;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
@@ -47,7 +45,6 @@ public class NBLandDimension extends NbTestingFirstModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomPortalBlock("nb_land_portal", () -> GemstoneBlock.block, () -> type));
-		elements.items.add(() -> new BlockItem(portal, new Item.Properties()).setRegistryName("nb_land_portal"));
 		elements.items.add(() -> new NBLandItem().setRegistryName("nb_land"));
 	}
 
