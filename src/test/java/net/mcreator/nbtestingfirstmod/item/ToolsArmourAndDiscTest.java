@@ -80,7 +80,8 @@ class ToolsArmourAndDiscTest {
 			assertEquals(enchantability, material.func_200900_a());
 			assertEquals(toughness, material.func_200901_e());
 			assertEquals(sound, material.func_200899_b());
-			assertEquals(repair != null, material.func_200898_c().test(repair != null ? repair : new ItemStack(BlueGemIngotItem.block, 1)));
+			assertTrue(repair == null || material.func_200898_c().test(repair));
+			assertFalse(material.func_200898_c().test(new ItemStack(BlueGemIngotItem.block, 1)));
 			assertEquals(ItemGroup.field_78037_j, piece.func_77640_w());
 			for (EquipmentSlotType slot : slots) {
 				String path = "nb_testing_first_mod:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
@@ -98,7 +99,6 @@ class ToolsArmourAndDiscTest {
 				new int[] {8, 20, 24, 8}, 36, 0, null, null);
 		assertArmour(new Item[] {PinkPowderArmorItem.helmet, PinkPowderArmorItem.body, PinkPowderArmorItem.legs, PinkPowderArmorItem.boots}, "sdsdarmor",
 				120, new int[] {16, 40, 48, 16}, 72, 0, sound("block.wool.place"), new ItemStack(PinkPowderDustItem.block, 1));
-		assertFalse(((ArmorItem) PinkPowderArmorItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(BlueGemIngotItem.block, 1)));
 	}
 
 	@Test
