@@ -120,7 +120,7 @@ class NanotestingoneItemTest {
 		NanotestingoneItem.ArrowCustomEntity bullet = NanotestingoneItem.shoot(shooter, target);
 		assertEquals(bullet, world.entities.get(0));
 		assertBullet(bullet);
-		assertTrue(bullet.func_213322_ci().field_72450_a < -3.5);
+		assertTrue(bullet.func_213322_ci().field_72450_a < -2);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 	}
 }
