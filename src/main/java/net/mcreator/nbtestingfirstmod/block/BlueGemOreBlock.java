@@ -69,7 +69,7 @@ public class BlueGemOreBlock extends NbTestingFirstModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot drops, breaking this ore gives one BlueGemIngotItem.block stack of size
 			// 1.
-			return Collections.singletonList(new ItemStack(BlueGemIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueGemIngotItem.block, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class BlueGemOreBlockBlock extends NbTestingFirstModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot drops this block itself, count 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class PinkPowderOreBlock extends NbTestingFirstModModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot drops, one ore gives a stack of 3 PinkPowderDustItem.block.
-			return Collections.singletonList(new ItemStack(PinkPowderDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PinkPowderDustItem.block, 3));
 		}
 	}
 

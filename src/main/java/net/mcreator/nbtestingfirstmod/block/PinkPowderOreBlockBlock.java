@@ -49,7 +49,7 @@ public class PinkPowderOreBlockBlock extends NbTestingFirstModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot list falls back to dropping this block itself, count 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class PinkWalkerEntity extends NbTestingFirstModModElements.ModElement {
 		// CustomEntity::new is passed as both the server factory and the custom client factory.
 		// The client side therefore builds entities through the packet constructor. The size is
 		// 0.6 by 1.8 and "pink_walker" is used as both the id and the registry name.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("pink_walker")
 				.setRegistryName("pink_walker");
@@ -128,12 +128,12 @@ public class PinkWalkerEntity extends NbTestingFirstModModElements.ModElement {
 			// Every instance starts with the blue gem sword in both hands and a full pink powder
 			// armor set. These fields are @ObjectHolder injections, so construction must happen
 			// after item registration has filled them.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueGemSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlueGemSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PinkPowderArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PinkPowderArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PinkPowderArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PinkPowderArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueGemSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlueGemSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PinkPowderArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PinkPowderArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PinkPowderArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PinkPowderArmorItem.boots, 1));
 		}
 
 		@Override
@@ -169,17 +169,17 @@ public class PinkWalkerEntity extends NbTestingFirstModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id from the sound registry on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

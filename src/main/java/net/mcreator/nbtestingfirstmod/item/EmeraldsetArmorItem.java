@@ -60,12 +60,12 @@ public class EmeraldsetArmorItem extends NbTestingFirstModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looked up by name in Forge's sound registry. With no namespace given, the name
 				// resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs on the server must not call it.

@@ -58,12 +58,12 @@ public class PinkPowderArmorItem extends NbTestingFirstModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PinkPowderDustItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PinkPowderDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkPowderDustItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code cannot call it.

@@ -26,8 +26,7 @@ public class WipicaxeItem extends NbTestingFirstModModElements.ModElement {
 		// are damage 1 and speed -3f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Casting the constant 100 to int leaves it unchanged.
-				return (int) (100);
+				return 100;
 			}
 
 			public float func_200928_b() {
