@@ -31,9 +31,6 @@ public class AmathystyaItem extends Item {
 		// this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		// The portal is attempted only when this check passes, but the stack is damaged and
 		// SUCCESS returned either way.
 		if (world.func_175623_d(pos))

@@ -33,9 +33,6 @@ public class NBLandItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = blockpos.func_177958_n();
-			int y = blockpos.func_177956_o();
-			int z = blockpos.func_177952_p();
 			// The portal spawns only when this world check holds. The use still succeeds either
 			// way.
 			if (world.func_175623_d(blockpos)) {
