@@ -95,6 +95,6 @@ class StartTest {
 		SpriteRenderer arrow = (SpriteRenderer) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(NanotestingoneItem.arrow);
 		assertEquals(Minecraft.func_71410_x().func_175599_af(), arrow.itemRenderer);
 		NanotestingoneItem.ArrowCustomEntity bullet = new NanotestingoneItem.ArrowCustomEntity(NanotestingoneItem.arrow, world);
-		assertEquals(BlueGemIngotItem.block, bullet.func_184543_l().func_77973_b());
+		assertEquals(BlueGemIngotItem.item, bullet.func_184543_l().func_77973_b());
 	}
 }

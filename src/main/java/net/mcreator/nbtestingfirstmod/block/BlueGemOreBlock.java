@@ -67,9 +67,9 @@ public class BlueGemOreBlock extends NbTestingFirstModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot drops, breaking this ore gives one BlueGemIngotItem.block stack of size
+			// With no loot drops, breaking this ore gives one BlueGemIngotItem.item stack of size
 			// 1.
-			return Collections.singletonList(new ItemStack(BlueGemIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(BlueGemIngotItem.item, 1));
 		}
 	}
 

@@ -60,8 +60,8 @@ public class PinkPowderOreBlock extends NbTestingFirstModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot drops, one ore gives a stack of 3 PinkPowderDustItem.block.
-			return Collections.singletonList(new ItemStack(PinkPowderDustItem.block, 3));
+			// With no loot drops, one ore gives a stack of 3 PinkPowderDustItem.item.
+			return Collections.singletonList(new ItemStack(PinkPowderDustItem.item, 3));
 		}
 	}
 

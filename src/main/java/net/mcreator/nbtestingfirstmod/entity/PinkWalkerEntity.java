@@ -128,8 +128,8 @@ public class PinkWalkerEntity extends NbTestingFirstModModElements.ModElement {
 			// Every instance starts with the blue gem sword in both hands and a full pink powder
 			// armor set. These fields are @ObjectHolder injections, so construction must happen
 			// after item registration has filled them.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueGemSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlueGemSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlueGemSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlueGemSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PinkPowderArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PinkPowderArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PinkPowderArmorItem.legs, 1));

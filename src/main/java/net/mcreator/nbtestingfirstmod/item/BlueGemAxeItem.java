@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class BlueGemAxeItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:blue_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGemAxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 23);

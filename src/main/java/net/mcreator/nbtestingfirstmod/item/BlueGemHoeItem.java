@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class BlueGemHoeItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:blue_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGemHoeItem(NbTestingFirstModModElements instance) {
 		super(instance, 26);

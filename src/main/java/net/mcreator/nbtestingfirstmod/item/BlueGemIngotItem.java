@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class BlueGemIngotItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:blue_gem_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGemIngotItem(NbTestingFirstModModElements instance) {
 		super(instance, 19);

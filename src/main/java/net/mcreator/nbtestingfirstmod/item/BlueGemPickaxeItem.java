@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class BlueGemPickaxeItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:blue_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGemPickaxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 22);

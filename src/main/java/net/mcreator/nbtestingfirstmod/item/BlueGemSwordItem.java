@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the blue gem sword. PinkWalkerEntity reads its injected block field to equip both
+ * Registers the blue gem sword. PinkWalkerEntity reads its injected item field to equip both
  * hands.
  */
 @NbTestingFirstModModElements.ModElement.Tag
 public class BlueGemSwordItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:blue_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGemSwordItem(NbTestingFirstModModElements instance) {
 		super(instance, 24);

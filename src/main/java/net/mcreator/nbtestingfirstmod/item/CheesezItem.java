@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class CheesezItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:cheesez")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesezItem(NbTestingFirstModModElements instance) {
 		super(instance, 54);

@@ -19,7 +19,7 @@ public class DirtAxeItem extends NbTestingFirstModModElements.ModElement {
 	 * dirt_axe.
 	 */
 	@ObjectHolder("nb_testing_first_mod:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtAxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class DirtHoeItem extends NbTestingFirstModModElements.ModElement {
 	 * Null until Forge injects the item registered as dirt_hoe.
 	 */
 	@ObjectHolder("nb_testing_first_mod:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtHoeItem(NbTestingFirstModModElements instance) {
 		super(instance, 10);
 	}

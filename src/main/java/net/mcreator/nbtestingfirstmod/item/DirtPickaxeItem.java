@@ -17,7 +17,7 @@ public class DirtPickaxeItem extends NbTestingFirstModModElements.ModElement {
 	 * Null until Forge injects the item registered as dirt_pickaxe.
 	 */
 	@ObjectHolder("nb_testing_first_mod:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtPickaxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 6);
 	}

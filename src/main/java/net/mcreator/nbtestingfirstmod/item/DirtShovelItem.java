@@ -17,7 +17,7 @@ public class DirtShovelItem extends NbTestingFirstModModElements.ModElement {
 	 * Forge injects this after registration. The path must equal the registry name set below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtShovelItem(NbTestingFirstModModElements instance) {
 		super(instance, 9);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class DirtSwordItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtSwordItem(NbTestingFirstModModElements instance) {
 		super(instance, 8);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NBLandItem extends Item {
 	@ObjectHolder("nb_testing_first_mod:nb_land")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NBLandItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class NanotestingoneItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:nanotestingone")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Null until the entity type below is registered. The client spawn constructor and the
 	 * renderer both read it.
@@ -168,7 +168,7 @@ public class NanotestingoneItem extends NbTestingFirstModModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BlueGemIngotItem.block, 1);
+			return new ItemStack(BlueGemIngotItem.item, 1);
 		}
 
 		@Override

@@ -62,8 +62,8 @@ public class PinkPowderArmorItem extends NbTestingFirstModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// PinkPowderDustItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PinkPowderDustItem.block, 1));
+				// PinkPowderDustItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(PinkPowderDustItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code cannot call it.

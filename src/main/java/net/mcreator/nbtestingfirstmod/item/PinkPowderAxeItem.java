@@ -14,7 +14,7 @@ public class PinkPowderAxeItem extends NbTestingFirstModModElements.ModElement {
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:pink_powder_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PinkPowderAxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 64);

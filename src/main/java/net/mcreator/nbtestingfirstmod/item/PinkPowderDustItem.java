@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class PinkPowderDustItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:pink_powder_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkPowderDustItem(NbTestingFirstModModElements instance) {
 		super(instance, 60);

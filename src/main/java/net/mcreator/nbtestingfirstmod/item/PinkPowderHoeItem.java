@@ -14,7 +14,7 @@ public class PinkPowderHoeItem extends NbTestingFirstModModElements.ModElement {
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:pink_powder_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PinkPowderHoeItem(NbTestingFirstModModElements instance) {
 		super(instance, 67);

@@ -14,7 +14,7 @@ public class PinkPowderPickaxeItem extends NbTestingFirstModModElements.ModEleme
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:pink_powder_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PinkPowderPickaxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 63);

@@ -14,7 +14,7 @@ public class PinkPowderShovelItem extends NbTestingFirstModModElements.ModElemen
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:pink_powder_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PinkPowderShovelItem(NbTestingFirstModModElements instance) {
 		super(instance, 66);

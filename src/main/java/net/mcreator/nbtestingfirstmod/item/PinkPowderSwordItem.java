@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NbTestingFirstModModElements.ModElement.Tag
 public class PinkPowderSwordItem extends NbTestingFirstModModElements.ModElement {
 	@ObjectHolder("nb_testing_first_mod:pink_powder_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PinkPowderSwordItem(NbTestingFirstModModElements instance) {
 		super(instance, 65);

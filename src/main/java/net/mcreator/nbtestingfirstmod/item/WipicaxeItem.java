@@ -14,7 +14,7 @@ public class WipicaxeItem extends NbTestingFirstModModElements.ModElement {
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("nb_testing_first_mod:wipicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public WipicaxeItem(NbTestingFirstModModElements instance) {
 		super(instance, 83);

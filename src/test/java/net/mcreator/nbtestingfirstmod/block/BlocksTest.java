@@ -52,9 +52,9 @@ class BlocksTest {
 
 	@Test
 	void withNoLootTableTheOresDropTheirMaterialAndTheOtherBlocksThemselves() {
-		assertEquals(BlueGemIngotItem.block, drop(BlueGemOreBlock.block).func_77973_b());
+		assertEquals(BlueGemIngotItem.item, drop(BlueGemOreBlock.block).func_77973_b());
 		assertEquals(1, drop(BlueGemOreBlock.block).func_190916_E());
-		assertEquals(PinkPowderDustItem.block, drop(PinkPowderOreBlock.block).func_77973_b());
+		assertEquals(PinkPowderDustItem.item, drop(PinkPowderOreBlock.block).func_77973_b());
 		assertEquals(3, drop(PinkPowderOreBlock.block).func_190916_E());
 		for (Block block : new Block[] {BlueGemOreBlockBlock.block, NBLogBlock.block, OldwoolBlock.block, PinkPowderOreBlockBlock.block, GemstoneBlock.block,
 				SuperStoneBlock.block}) {

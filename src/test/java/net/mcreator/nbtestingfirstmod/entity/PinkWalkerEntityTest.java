@@ -87,8 +87,8 @@ class PinkWalkerEntityTest {
 	void aNewWalkerIsArmedAndArmouredWithItsGoalsAttributesExperienceAndSounds() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PinkWalkerEntity.CustomEntity walker = (PinkWalkerEntity.CustomEntity) PinkWalkerEntity.entity.func_200721_a(world);
-		assertEquals(BlueGemSwordItem.block, walker.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertEquals(BlueGemSwordItem.block, walker.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertEquals(BlueGemSwordItem.item, walker.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertEquals(BlueGemSwordItem.item, walker.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(PinkPowderArmorItem.helmet, walker.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals(PinkPowderArmorItem.body, walker.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(PinkPowderArmorItem.legs, walker.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());

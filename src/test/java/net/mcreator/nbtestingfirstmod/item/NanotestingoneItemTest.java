@@ -53,14 +53,14 @@ class NanotestingoneItemTest {
 	@Test
 	void releasedByAPlayerOnTheServerItFiresOneBurningCriticalArrowAndCostsOneDurability() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		ItemStack stack = new ItemStack(NanotestingoneItem.block, 1);
+		ItemStack stack = new ItemStack(NanotestingoneItem.item, 1);
 		ServerPlayerEntity player = holder(world, stack);
-		assertEquals(ActionResultType.SUCCESS, NanotestingoneItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, NanotestingoneItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, NanotestingoneItem.block.func_77661_b(stack));
-		assertEquals(72000, NanotestingoneItem.block.func_77626_a(stack));
+		assertEquals(UseAction.BOW, NanotestingoneItem.item.func_77661_b(stack));
+		assertEquals(72000, NanotestingoneItem.item.func_77626_a(stack));
 
-		NanotestingoneItem.block.func_77615_a(stack, world, player, 71000);
+		NanotestingoneItem.item.func_77615_a(stack, world, player, 71000);
 		assertEquals(1, world.entities.size());
 		NanotestingoneItem.ArrowCustomEntity bullet = (NanotestingoneItem.ArrowCustomEntity) world.entities.get(0);
 		assertBullet(bullet);
@@ -73,10 +73,10 @@ class NanotestingoneItemTest {
 	@Test
 	void releasedOnTheClientOrByANonPlayerItFiresNothing() {
 		World client = new World(DimensionType.field_223227_a_, true);
-		ItemStack stack = new ItemStack(NanotestingoneItem.block, 1);
-		NanotestingoneItem.block.func_77615_a(stack, client, holder(client, stack), 0);
+		ItemStack stack = new ItemStack(NanotestingoneItem.item, 1);
+		NanotestingoneItem.item.func_77615_a(stack, client, holder(client, stack), 0);
 		World server = new World(DimensionType.field_223227_a_, false);
-		NanotestingoneItem.block.func_77615_a(stack, server, (LivingEntity) PinkWalkerEntity.entity.func_200721_a(server), 0);
+		NanotestingoneItem.item.func_77615_a(stack, server, (LivingEntity) PinkWalkerEntity.entity.func_200721_a(server), 0);
 		assertTrue(client.entities.isEmpty());
 		assertTrue(server.entities.isEmpty());
 		assertEquals(0, stack.func_77952_i());
@@ -84,14 +84,14 @@ class NanotestingoneItemTest {
 
 	@Test
 	void inTheMainHandItAddsAttackDamageAndLowersAttackSpeed() {
-		Collection<AttributeModifier> damage = NanotestingoneItem.block.func_111205_h(EquipmentSlotType.MAINHAND)
+		Collection<AttributeModifier> damage = NanotestingoneItem.item.func_111205_h(EquipmentSlotType.MAINHAND)
 				.get(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		assertEquals(4, damage.iterator().next().func_111164_d());
-		Collection<AttributeModifier> speed = NanotestingoneItem.block.func_111205_h(EquipmentSlotType.MAINHAND)
+		Collection<AttributeModifier> speed = NanotestingoneItem.item.func_111205_h(EquipmentSlotType.MAINHAND)
 				.get(SharedMonsterAttributes.field_188790_f.func_111108_a());
 		assertEquals(-2.4, speed.iterator().next().func_111164_d());
 		assertEquals(AttributeModifier.Operation.ADDITION, speed.iterator().next().func_220375_c());
-		assertTrue(NanotestingoneItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(NanotestingoneItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test

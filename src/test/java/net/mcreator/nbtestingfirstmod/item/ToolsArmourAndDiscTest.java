@@ -52,9 +52,9 @@ class ToolsArmourAndDiscTest {
 
 	@Test
 	void eachToolIsItsKindWithItsTiersNumbersAndTab() {
-		Item[][] sets = {{DirtPickaxeItem.block, DirtAxeItem.block, DirtShovelItem.block, DirtHoeItem.block, DirtSwordItem.block},
-				{BlueGemPickaxeItem.block, BlueGemAxeItem.block, BlueGemShovelItem.block, BlueGemHoeItem.block, BlueGemSwordItem.block},
-				{PinkPowderPickaxeItem.block, PinkPowderAxeItem.block, PinkPowderShovelItem.block, PinkPowderHoeItem.block, PinkPowderSwordItem.block}};
+		Item[][] sets = {{DirtPickaxeItem.item, DirtAxeItem.item, DirtShovelItem.item, DirtHoeItem.item, DirtSwordItem.item},
+				{BlueGemPickaxeItem.item, BlueGemAxeItem.item, BlueGemShovelItem.item, BlueGemHoeItem.item, BlueGemSwordItem.item},
+				{PinkPowderPickaxeItem.item, PinkPowderAxeItem.item, PinkPowderShovelItem.item, PinkPowderHoeItem.item, PinkPowderSwordItem.item}};
 		float[][] tiers = {{6280, 24, 18, 20, 140}, {1741, 14, 6, 8, 56}, {4595, 21, 14, 16, 112}};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		for (int set = 0; set < 3; set++) {
@@ -64,7 +64,7 @@ class ToolsArmourAndDiscTest {
 						(int) t[4]);
 			assertEquals(3 + t[2], ((SwordItem) sets[set][4]).func_200894_d());
 		}
-		assertTier(WipicaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 100, 4, 2, 1, 2);
+		assertTier(WipicaxeItem.item, PickaxeItem.class, ItemGroup.field_78040_i, 100, 4, 2, 1, 2);
 	}
 
 	static void assertArmour(Item[] pieces, String texture, int durabilityFactor, int[] defence, int enchantability, float toughness, SoundEvent sound,
@@ -81,7 +81,7 @@ class ToolsArmourAndDiscTest {
 			assertEquals(toughness, material.func_200901_e());
 			assertEquals(sound, material.func_200899_b());
 			assertTrue(repair == null || material.func_200898_c().test(repair));
-			assertFalse(material.func_200898_c().test(new ItemStack(BlueGemIngotItem.block, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(BlueGemIngotItem.item, 1)));
 			assertEquals(ItemGroup.field_78037_j, piece.func_77640_w());
 			for (EquipmentSlotType slot : slots) {
 				String path = "nb_testing_first_mod:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
@@ -98,12 +98,12 @@ class ToolsArmourAndDiscTest {
 		assertArmour(new Item[] {BlueGemArmorItem.helmet, BlueGemArmorItem.body, BlueGemArmorItem.legs, BlueGemArmorItem.boots}, "bluegem", 60,
 				new int[] {8, 20, 24, 8}, 36, 0, null, null);
 		assertArmour(new Item[] {PinkPowderArmorItem.helmet, PinkPowderArmorItem.body, PinkPowderArmorItem.legs, PinkPowderArmorItem.boots}, "sdsdarmor",
-				120, new int[] {16, 40, 48, 16}, 72, 0, sound("block.wool.place"), new ItemStack(PinkPowderDustItem.block, 1));
+				120, new int[] {16, 40, 48, 16}, 72, 0, sound("block.wool.place"), new ItemStack(PinkPowderDustItem.item, 1));
 	}
 
 	@Test
 	void theMusicDiscPlaysTheCreditsMusicAndIsARareGlintingStackOfOne() {
-		MusicDiscItem disc = (MusicDiscItem) CheesezItem.block;
+		MusicDiscItem disc = (MusicDiscItem) CheesezItem.item;
 		assertEquals(sound("music.credits"), disc.func_185075_h());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 		assertEquals(1, disc.func_77639_j());

@@ -64,24 +64,24 @@ class PortalTest {
 
 	@Test
 	void theItemsLightTheirPortalInsideAWholeFrameOfTheirBlock() {
-		assertEquals(6, light(framed(GemstoneBlock.block, Direction.EAST, false), NBLandItem.block, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
-		assertEquals(6, light(framed(GemstoneBlock.block, Direction.SOUTH, false), NBLandItem.block, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
-		assertEquals(6, light(framed(SuperStoneBlock.block, Direction.EAST, false), AmathystyaItem.block, AmathystyaDimension.portal, true,
+		assertEquals(6, light(framed(GemstoneBlock.block, Direction.EAST, false), NBLandItem.item, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
+		assertEquals(6, light(framed(GemstoneBlock.block, Direction.SOUTH, false), NBLandItem.item, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
+		assertEquals(6, light(framed(SuperStoneBlock.block, Direction.EAST, false), AmathystyaItem.item, AmathystyaDimension.portal, true,
 				ActionResultType.SUCCESS, 1));
 	}
 
 	@Test
 	void withoutAWholeFrameOfItsBlockNothingLightsButTheUseSucceeds() {
-		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, true), NBLandItem.block, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
-		assertEquals(0, light(framed(SuperStoneBlock.block, Direction.EAST, false), NBLandItem.block, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
-		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, false), AmathystyaItem.block, AmathystyaDimension.portal, true,
+		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, true), NBLandItem.item, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
+		assertEquals(0, light(framed(SuperStoneBlock.block, Direction.EAST, false), NBLandItem.item, NBLandDimension.portal, true, ActionResultType.SUCCESS, 1));
+		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, false), AmathystyaItem.item, AmathystyaDimension.portal, true,
 				ActionResultType.SUCCESS, 1));
 	}
 
 	@Test
 	void whereThePlayerMayNotEditTheUseFailsAndCostsNothing() {
-		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, false), NBLandItem.block, NBLandDimension.portal, false, ActionResultType.FAIL, 0));
-		assertEquals(0, light(framed(SuperStoneBlock.block, Direction.EAST, false), AmathystyaItem.block, AmathystyaDimension.portal, false,
+		assertEquals(0, light(framed(GemstoneBlock.block, Direction.EAST, false), NBLandItem.item, NBLandDimension.portal, false, ActionResultType.FAIL, 0));
+		assertEquals(0, light(framed(SuperStoneBlock.block, Direction.EAST, false), AmathystyaItem.item, AmathystyaDimension.portal, false,
 				ActionResultType.FAIL, 0));
 	}
 
